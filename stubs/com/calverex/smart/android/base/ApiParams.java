@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the SDK's ApiParams: the request parameters built from an api name and version.
+ */
+package com.calverex.smart.android.base;
+
+import com.calverex.smart.android.network.ThingApiParams;
+
+public class ApiParams extends ThingApiParams {
+    public ApiParams(String apiName, String version) {
+        super(apiName, version);
+    }
+}
