@@ -2,6 +2,10 @@ package com.calverex.smart.app;
 
 import android.app.Application;
 
+import com.calverex.smart.homepage.api.AbsHomeCommonLogicService;
+import com.calverex.smart.homepage.api.HomeCommonLogicService;
+import com.tuya.smart.api.MicroContext;
+
 /**
  * The app's start, named in the manifest: registers the services that the modules look up.
  */
@@ -9,5 +13,7 @@ public class SmartApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MicroContext microContext = MicroContext.getInstance();
+        microContext.registerService(AbsHomeCommonLogicService.class.getName(), new HomeCommonLogicService());
     }
 }
