@@ -5,6 +5,8 @@ import android.app.Application;
 import com.calverex.smart.homepage.api.AbsHomeCommonLogicService;
 import com.calverex.smart.homepage.api.HomeCommonLogicService;
 import com.tuya.smart.api.MicroContext;
+import com.tuya.smart.pushcenter.track.AbsTrackStatService;
+import com.tuya.smart.statistics.TrackStatService;
 
 /**
  * The app's start, named in the manifest: registers the services that the modules look up.
@@ -15,5 +17,6 @@ public class SmartApplication extends Application {
         super.onCreate();
         MicroContext microContext = MicroContext.getInstance();
         microContext.registerService(AbsHomeCommonLogicService.class.getName(), new HomeCommonLogicService());
+        microContext.registerService(AbsTrackStatService.class.getName(), new TrackStatService());
     }
 }
